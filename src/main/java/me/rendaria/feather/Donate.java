@@ -1,0 +1,6 @@
+package me.rendaria.feather;
+
+import org.bukkit.event.Listener;
+
+public class Donate implements Listener {
+}
