@@ -32,7 +32,7 @@ public class feather extends JavaPlugin implements Listener {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Compares the alias the sender typed, ignoring case.
-        if (label.equalsIgnoreCase("FlyFeather")) {
+        if (label.equalsIgnoreCase("FlyFeather") && sender instanceof Player) {
 
             Player p = (Player) sender;
 
@@ -60,7 +60,7 @@ public class feather extends JavaPlugin implements Listener {
             }
 
         }
-        return false;
+        return true;
 
     }
 
