@@ -55,7 +55,7 @@ public class feather extends JavaPlugin implements Listener {
                 WandMeta.setDisplayName(ChatColor.RED + "FlyFeather");
                 Wand.setItemMeta(WandMeta);
 
-                p.getInventory().addItem(new ItemStack[]{Wand});
+                p.getInventory().addItem(Wand);
 
             }
 
